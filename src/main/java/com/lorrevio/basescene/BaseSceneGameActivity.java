@@ -1,0 +1,6 @@
+package com.lorrevio.basescene;
+
+import android.app.Activity;
+
+public class BaseSceneGameActivity extends Activity {
+}
